@@ -28,6 +28,6 @@ public final class RippleGestureListener extends GestureDetector.SimpleOnGesture
     super.onLongPress(event);
     this.rippleView.animateRipple(event);
     // Records the long press on the view once its ripple has started.
-    TryRippleView.setLongPressFlag(this.rippleView, Boolean.valueOf(true));
+    TryRippleView.setLongPressFlag(this.rippleView, true);
   }
 }
